@@ -1,0 +1,6 @@
+package com.example.nehal;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
