@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat, which can't be built here.
+// Stand-in for AndroidX AppCompat.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -44,6 +44,7 @@ public class splashscreen extends AppCompatActivity {
             public void run() {
                 // Fires on the main thread 2000 ms after onCreate, whether or not the animations
                 // have finished.
+                if (isFinishing()) return;
                 Intent i = new Intent(splashscreen.this,MainActivity.class);
                 // Finishing right after the start keeps the splash off the back stack, so Back
                 // skips it.
